@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -142,7 +142,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("infinitus?action=comm/comm_up_img&app_kind=ibuger_infinitus")
-    h_2<CommUpImgApi> uploadCommImg(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImg(@Part MultipartBody.Part file);
 
     /**
      * 设备使用登陆
@@ -391,7 +391,7 @@ public interface ApiService {
      */
     @Multipart
     @POST("infinitus?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 micFile);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part micFile);
 
     /**
      * 免登录
@@ -819,7 +819,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("infinitus?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String appKind, @Field("uid") String uid);
 
     /**
      * 查询收件箱
@@ -977,7 +977,7 @@ public interface ApiService {
      */
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    h_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取APP的圈组列表

@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * 提示数
+ */
+public class DynamicCheckApi extends ResultApi {
+
+    public int count;
+}

@@ -1,0 +1,11 @@
+package com.eltevio.dgc.entity.api;
+
+import java.util.List;
+
+/**
+ * 搜索到的APP列表
+ */
+public class SearchApi extends ResultApi {
+
+    public List<AppInfoData> list;
+}

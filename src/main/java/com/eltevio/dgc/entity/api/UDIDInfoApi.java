@@ -1,0 +1,9 @@
+package com.eltevio.dgc.entity.api;
+
+/**
+ * udid信息
+ */
+public class UDIDInfoApi extends ResultApi {
+
+    public String udid;
+}
