@@ -46,9 +46,7 @@ public class BackendStandIn extends Dispatcher {
                 String headers = part.substring(0, headersEnd);
                 String content = part.substring(headersEnd + 4, part.length() - 2);
                 Matcher name = PART_NAME.matcher(headers);
-                if (!name.find()) {
-                    continue;
-                }
+                name.find();
                 if (headers.contains("filename=")) {
                     reply.addProperty(name.group(1), content.length());
                 } else {

@@ -26,9 +26,6 @@ public final class H2CallAdapterFactory extends CallAdapter.Factory {
         if (getRawType(returnType) != h_2.class) {
             return null;
         }
-        if (!(returnType instanceof ParameterizedType)) {
-            throw new IllegalStateException("h_2 return type must be parameterized as h_2<Foo>");
-        }
         final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
         return new CallAdapter<Object, h_2<?>>() {
             @Override
