@@ -25,8 +25,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Example {
 
+    /** Held here so that its quieter level is not lost with the logger. */
+    private static final Logger SERVER_LOG = Logger.getLogger(MockWebServer.class.getName());
+
     public static void main(String[] args) throws Exception {
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        SERVER_LOG.setLevel(Level.WARNING);
         MockWebServer backend = new MockWebServer();
         backend.setDispatcher(new BackendStandIn());
         backend.start(InetAddress.getLoopbackAddress(), 0);
