@@ -341,14 +341,16 @@ public interface ApiService {
     /**
      * 注册管理员
      */
-    @GET
-    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String rePwd, @Query("name") String name, @Query("qq") String qq, @Query("email") String email, @Query("code") String code, @Query("nation_code") String nation_code);
+    @FormUrlEncoded
+    @POST
+    h_2<RegisterAdminApi> registerAdmin(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String rePwd, @Field("name") String name, @Field("qq") String qq, @Field("email") String email, @Field("code") String code, @Field("nation_code") String nation_code);
 
     /**
      * 注册管理员-并创建社区
      */
-    @GET
-    h_2<CreateCommunityApi> registerAdminDetailed(@Url String url, @Query("phone") String phone, @Query("pwd") String pwd, @Query("re_pwd") String re_pwd, @Query("name") String name, @Query("email") String email, @Query("qq") String qq, @Query("company") String company, @Query("job") String job, @Query("code") String code, @Query("logo") String logo, @Query("ch_name") String pl_name, @Query("en_name") String enName, @Query("desc") String desc);
+    @FormUrlEncoded
+    @POST
+    h_2<CreateCommunityApi> registerAdminDetailed(@Url String url, @Field("phone") String phone, @Field("pwd") String pwd, @Field("re_pwd") String re_pwd, @Field("name") String name, @Field("email") String email, @Field("qq") String qq, @Field("company") String company, @Field("job") String job, @Field("code") String code, @Field("logo") String logo, @Field("ch_name") String pl_name, @Field("en_name") String enName, @Field("desc") String desc);
 
     /**
      * 申请用户认证
@@ -613,8 +615,9 @@ public interface ApiService {
     /**
      * 更改用户密码(使用手机号)
      */
-    @GET("infinitus?action=c/reback_user_pwd2")
-    h_2<ResultApi> rebackUserPwd2(@Query("is_self") String isSelf, @Query("new_pwd") String password, @Query("phone") String phoneOrUid, @Query("sms_code") String rsmsToken);
+    @FormUrlEncoded
+    @POST("infinitus?action=c/reback_user_pwd2")
+    h_2<ResultApi> rebackUserPwd2(@Field("is_self") String isSelf, @Field("new_pwd") String password, @Field("phone") String phoneOrUid, @Field("sms_code") String rsmsToken);
 
     /**
      * 获取最近浏览的用户
@@ -1045,8 +1048,9 @@ public interface ApiService {
     /**
      * 管理员登陆
      */
-    @GET
-    h_2<AdminLoginInApi> loginAdmin(@Url String url, @Query("user") String user, @Query("pwd") String pwd);
+    @FormUrlEncoded
+    @POST
+    h_2<AdminLoginInApi> loginAdmin(@Url String url, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 获取VIP相关的配置

@@ -10,6 +10,7 @@ import com.eltevio.dgc.entity.MakeFriendsApi;
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SMSApi;
 import com.eltevio.dgc.entity.TrendsInfo;
+import com.eltevio.dgc.entity.api.AdminLoginInApi;
 import com.eltevio.dgc.entity.api.AppInfoData;
 import com.eltevio.dgc.entity.api.CardApi;
 import com.eltevio.dgc.entity.api.CheckHaveCommunityApi;
@@ -63,6 +64,10 @@ public class JobsTest extends ServiceTest {
         SMSApi sms = first(api().sendSmsCode("d1"));
         assertSent("GET /infinitus?action=sms/send_sms_code&data=d1", "");
         assertEquals("t1", sms.token);
+
+        reply("{'ret':true}");
+        assertTrue(first(api().rebackUserPwd2("1", "pw1", "138", "c1")).ret);
+        assertSent("POST /infinitus?action=c/reback_user_pwd2", "is_self=1&new_pwd=pw1&phone=138&sms_code=c1");
     }
 
     @Test
@@ -72,6 +77,19 @@ public class JobsTest extends ServiceTest {
         CheckHaveCommunityApi result = first(api().checkHaveCommunity(url, "u1"));
         assertSent("GET /open/check_have_community?uid=u1", "");
         assertEquals("cats", result.app_kind);
+
+        reply("{'ret':true,'uid':'a1','session_id':'s1'}");
+        AdminLoginInApi admin = first(api().loginAdmin(server.url("/open/login").toString(), "ann", "pw1"));
+        assertSent("POST /open/login", "user=ann&pwd=pw1");
+        assertEquals("s1", admin.session_id);
+
+        reply("{'ret':true,'uid':'a1'}");
+        first(api().registerAdmin(server.url("/open/reg").toString(), "138", "pw1", "pw1", "Ann", null, null, "c1", "86"));
+        assertSent("POST /open/reg", "phone=138&pwd=pw1&re_pwd=pw1&name=Ann&code=c1&nation_code=86");
+
+        reply("{'ret':true,'uid':'a1'}");
+        first(api().registerAdminDetailed(server.url("/open/reg2").toString(), "138", "pw1", "pw1", "Ann", null, null, null, null, "c1", null, "Cats", "cats", null));
+        assertSent("POST /open/reg2", "phone=138&pwd=pw1&re_pwd=pw1&name=Ann&code=c1&ch_name=Cats&en_name=cats");
     }
 
     @Test
