@@ -6,7 +6,7 @@
 
 import com.eltevio.api.ApiService;
 import com.eltevio.api.CommunityService;
-import com.eltevio.api.H2CallAdapterFactory;
+import com.eltevio.api.ObservableCallAdapterFactory;
 import com.google.gson.Gson;
 
 import java.net.InetAddress;
@@ -40,7 +40,7 @@ public class Example {
                 .baseUrl(backend.url("/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(H2CallAdapterFactory.create())
+                .addCallAdapterFactory(ObservableCallAdapterFactory.create())
                 .build();
         ApiService api = retrofit.create(ApiService.class);
         CommunityService community = retrofit.create(CommunityService.class);

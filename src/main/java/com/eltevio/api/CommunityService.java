@@ -45,7 +45,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
  * 社区服务接口
@@ -56,20 +56,20 @@ public interface CommunityService {
      * 获取国家区号列表
      */
     @GET("portal?action=sms/nation_code_list")
-    h_2<NationCodeApi> getNationCodeList();
+    Observable<NationCodeApi> getNationCodeList();
     /**
      * @param k_status 频道状态
      * @return 创建频道限制信息
      */
     @GET("pindao/get_pindao_split")
-    h_2<CreateLimitResult> getPindaoSplit(@Query("k_status") int k_status);
+    Observable<CreateLimitResult> getPindaoSplit(@Query("k_status") int k_status);
 
     /**
      * 根据频道状态获取频道
      */
     @FormUrlEncoded
     @POST("portal?action=pindao/get_kind_by_kstatus")
-    h_2<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
+    Observable<MoveChannelApi> getKindByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
                                         @Field("kind_id") String kind_id);
 
 
@@ -78,7 +78,7 @@ public interface CommunityService {
      */
     @Multipart
     @POST("http://file.upload-host.example/upload_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(
+    Observable<UploadChunkFileResult> uploadSliceFile(
             @Part MultipartBody.Part file,
             @Part("app_kind") RequestBody app_kind,
             @Part("uid") RequestBody uid,
@@ -95,7 +95,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+    Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
     /**
      * @param app_kind 应用id
@@ -104,7 +104,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=pindao/get_create_kind_limit")
-    h_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+    Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
     /**
      * @param post_id 帖子id
@@ -113,7 +113,7 @@ public interface CommunityService {
      * @return 获取帖子的评论（从指定位置开始获取）
      */
     @GET("portal?action=lbbs/post_replys")
-    h_2<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getPostReplys(@Query("post_id") String post_id,
                                                      @Query("begin") int begin, @Query("len") int len);
 
     /**
@@ -123,7 +123,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/del_post")
-    h_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+    Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
     /**
      * @param reply_id 评论/回复内容Id
@@ -132,7 +132,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/del_reply")
-    h_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+    Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
     /**
      * @param post_id  帖子id
@@ -142,7 +142,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/get_user_acts")
-    h_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
+    Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid, @Field("act_kind") int act_kind);
 
     /**
      * @param post_id  需要取消置顶的帖子
@@ -151,7 +151,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/top_post_cancel")
-    h_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
                                  @Field("type") int type);
 
     /**
@@ -163,7 +163,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/hot_cancel")
-    h_2<ResultApi> cancelHot(@Field("hot_id") String hot_id,
+    Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id,
                              @Field("uid") String uid,
                              @Field("hot_kind") int hot_kind,
                              @Field("type") int type);
@@ -178,7 +178,7 @@ public interface CommunityService {
      * @return 获取热度话题下动态评论
      */
     @GET("portal?action=dynamic/get_dynamic_replys")
-    h_2<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind,
+    Observable<DynamicReplyListApi> getDynamicReplys(@Query("app_kind") String app_kind,
                                               @Query("uid") String uid,
                                               @Query("dynamic_id") int dynamic_id,
                                               @Query("sort_action") int sort_action,
@@ -200,7 +200,7 @@ public interface CommunityService {
      * @return 置顶推荐文章
      */
     @GET("portal?action=lbbs/top_post_recommend_and_set")
-    h_2<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
+    Observable<ResultApi> setTopPostRecommend(@Query("post_id") String post_id, @Query("uid") String uid,
                                        @Query("type") int type, @Query("top_flag") int top_flag,
                                        @Query("sort_num") int sort_num, @Query("subject") String subject,
                                        @Query("begin_time") String begin_time, @Query("end_time") String end_time,
@@ -217,7 +217,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/top_post_sort")
-    h_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
+    Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid,
                                @Field("type") int type, @Field("op") String op,
                                @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
@@ -231,7 +231,7 @@ public interface CommunityService {
      * @return 热度话题添加评论
      */
     @GET("portal?action=dynamic/add_dynamic_reply")
-    h_2<ResultApi> addDynamicReply(@Query("app_kind") String app_kind,
+    Observable<ResultApi> addDynamicReply(@Query("app_kind") String app_kind,
                                         @Query("uid") String uid,
                                         @Query("dynamic_id") int dynamic_id,
                                         @Query("reply_id") String reply_id,
@@ -245,7 +245,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=post_wap/share_post")
-    h_2<SharePostApi> sharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id,
+    Observable<SharePostApi> sharePost(@Field("app_kind") String app_kind, @Field("post_id") String post_id,
                                 @Field("dynamic_id") String dynamic_id);
 
     /**
@@ -257,7 +257,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_praise_del")
-    h_2<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+    Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                                 @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
     /**
@@ -269,7 +269,7 @@ public interface CommunityService {
      * @return 获取话题短列表
      */
     @GET("portal?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePosts(@Query("type") String type,
+    Observable<PostsCollectionApi> getKindSquarePosts(@Query("type") String type,
                                                @Query("app_kind") String app_kind,
                                                @Query("req_from") String req_from,
                                                @Query("begin") int begin,
@@ -287,7 +287,7 @@ public interface CommunityService {
      * @return 回复列表
      */
     @GET("portal?action=dynamic/get_dynamic_sub_replys")
-    h_2<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind,
+    Observable<DynamicSubReplyListApi> getDynamicSubReplys(@Query("app_kind") String app_kind,
                                                     @Query("uid") String uid,
                                                     @Query("reply_id") String reply_id,
                                                     @Query("sort_action") int sort_action,
@@ -304,7 +304,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_act_add")
-    h_2<ResultApi> addPostAct(@Field("post_id") String post_id,
+    Observable<ResultApi> addPostAct(@Field("post_id") String post_id,
                               @Field("uid") String uid,
                               @Field("owner_uid") String owner_uid,
                               @Field("op") int op,
@@ -323,7 +323,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_praise_add")
-    h_2<ResultApi> addPraise(@Field("support_id") String support_id,
+    Observable<ResultApi> addPraise(@Field("support_id") String support_id,
                              @Field("be_praised_uid") String be_praised_uid,
                              @Field("praise_uid") String praise_uid,
                              @Field("praise_kind") int praise_kind,
@@ -336,7 +336,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=upload/file_upload")
-    h_2<UploadChunkFileResult> uploadFile(
+    Observable<UploadChunkFileResult> uploadFile(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("file_name") String file_name,
@@ -347,7 +347,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=upload/files_merge")
-    h_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind,
                                           @Field("uid") String uid,
                                           @Field("guid") String guid,
                                           @Field("file_suffix") String file_suffix,
@@ -365,7 +365,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id,
+    Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id,
                                   @Field("reply_id") String reply_id,
                                   @Field("uid") String uid,
                                   @Field("s_id") String s_id,
@@ -381,7 +381,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=c/share_post")
-    h_2<LevelPointsResultApi> sharePostWithPoints(@Field("uid") String uid, @Field("app_kind") String app_kind,
+    Observable<LevelPointsResultApi> sharePostWithPoints(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                                @Field("kind_id") String kind_id, @Field("post_id") String post_id,
                                                @Field("post_uid") String post_uid, @Field("flag") int flag);
 
@@ -390,7 +390,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=pindao/new_create_huashuo_pd")
-    h_2<CreateChannelResult> createChannel(
+    Observable<CreateChannelResult> createChannel(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("name") String name,
@@ -422,7 +422,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/new_reply_plus")
-    h_2<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content,
                                        @Field("uid") String uid, @Field("xid") String xid,
                                        @Field("xkind") String xkind, @Field("xlen") long xlen,
                                        @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
@@ -433,7 +433,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> replySubReply(@Field("reply_id") String reply_id, @Field("content") String content,
+    Observable<ReplyCommentResult> replySubReply(@Field("reply_id") String reply_id, @Field("content") String content,
                                           @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                           @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -442,7 +442,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/edit_post_plus")
-    h_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid,
+    Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid,
                             @Field("subject") String subject, @Field("content") String content,
                             @Field("post_id") String post_id, @Field("xid") String xid,
                             @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("simple") String simple,
@@ -454,7 +454,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/new_post_plus")
-    h_2<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject,
+    Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject,
                             @Field("content") String content, @Field("kind_id") String kind_id,
                             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                             @Field("img_id") String img_id, @Field("xid") String xid,
@@ -480,7 +480,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=pindao/edit_huashuo_pd")
-    h_2<ResultApi> editChannel(
+    Observable<ResultApi> editChannel(
             @Field("id") String id,
             @Field("uid") String uid,
             @Field("name") String name,
@@ -512,7 +512,7 @@ public interface CommunityService {
      * 发布热度话题接口
      */
     @GET("portal?action=dynamic/add_dynamic")
-    h_2<PublishDynamicApi> addDynamic(
+    Observable<PublishDynamicApi> addDynamic(
             @Query("uid") String uid,
             @Query("text") String text,
             @Query(value = "img_ids") List<String> img_ids,
@@ -523,7 +523,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=qa/add_answer")
-    h_2<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id, @Field("content") String content, @Field("img_ids") List<String> img_ids,
+    Observable<SimpleFAQsApi> addAnswer(@Field("qa_id") String qa_id, @Field("content") String content, @Field("img_ids") List<String> img_ids,
                                  @Field("file_ids") List<String> file_ids);
 
 
@@ -543,7 +543,7 @@ public interface CommunityService {
      * @return 获取帖子详情
      */
     @GET("portal?action=lbbs/post_info2")
-    h_2<PostsDetailsApi> getPostInfo(@Query("post_id") String post_id, @Query("uid") String uid,
+    Observable<PostsDetailsApi> getPostInfo(@Query("post_id") String post_id, @Query("uid") String uid,
                                      @Query("need_pm") boolean need_pm, @Query("begin") int begin, @Query("len") int len,
                                      @Query("need_flag") boolean need_flag, @Query("need_imgs") String need_imgs,
                                      @Query("need_whs") String need_whs,
@@ -558,7 +558,7 @@ public interface CommunityService {
      * @param plen 帖子的长度
      */
     @GET("portal?action=lbbs/bbs_kind_square")
-    h_2<PostsCollectionApi> getKindSquarePostsByFlags(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs,
+    Observable<PostsCollectionApi> getKindSquarePostsByFlags(@Query("app_kind") String app_kind, @Query("need_imgs") boolean need_imgs,
                                                       @Query("need_whs") String need_whs,
                                                       @Query("need_wh") String need_wh,
                                                       @Query("req_from") String req_from,
@@ -573,7 +573,7 @@ public interface CommunityService {
      */
     @Multipart
     @POST("http://file.upload-host.example/upload_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadSliceVideo(
+    Observable<UploadChunkFileResult> uploadSliceVideo(
             @Part MultipartBody.Part file,
             @Part("app_kind") RequestBody app_kind,
             @Part("uid") RequestBody uid,
@@ -591,7 +591,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_kind_post_temp")
-    h_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+    Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
     /**
      * @param post_id 帖子id
@@ -600,7 +600,7 @@ public interface CommunityService {
      * @return 获取帖子的最新评论
      */
     @GET("portal?action=lbbs/post_last_replys")
-    h_2<CommonResult<List<ReplyList>>> getLastPostReplys(@Query("post_id") String post_id,
+    Observable<CommonResult<List<ReplyList>>> getLastPostReplys(@Query("post_id") String post_id,
                                                          @Query("begin") int begin, @Query("len") int len);
 
     /**
@@ -612,7 +612,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_act_del")
-    h_2<ResultApi> deletePostAct(@Field("post_id") String post_id,
+    Observable<ResultApi> deletePostAct(@Field("post_id") String post_id,
                                  @Field("uid") String uid,
                                  @Field("op") int op,
                                  @Field("act_kind") int act_kind);
@@ -626,7 +626,7 @@ public interface CommunityService {
      * @param op 删除评论或回复
      */
     @GET("portal?action=dynamic/del_reply")
-    h_2<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid,
+    Observable<ResultApi> deleteDynamicReply(@Query("app_kind") String app_kind, @Query("uid") String uid,
                                       @Query("dynamic_id") int dynamic_id,
                                       @Query("reply_id") String reply_id,
                                       @Query("sub_id") String sub_id, @Query("op") int op);
@@ -639,19 +639,19 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_kind_post_set_temp")
-    h_2<ResultApi> setKindPostTemp(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
+    Observable<ResultApi> setKindPostTemp(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
     /**
      * 获取频道信息
      */
     @GET("portal?action=lbbs/get_bbs_info")
-    h_2<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
+    Observable<EditChannelInfoResult> getBbsInfo(@Query("id") String id);
 
     /**
      * 获取VIP频道
      */
     @GET("portal?action=pindao/get_vip_kind_list")
-    h_2<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<SectionNewsApi> getVipKindList(@Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Agrees with an answer. Both ids go into the query string as given, after Retrofit's URL
@@ -660,7 +660,7 @@ public interface CommunityService {
      * getAnswerSimple, so a change to that type affects how all three responses are read.
      */
     @GET("portal?action=qa/answer_agree")
-    h_2<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id, @Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> agreeAnswer(@Query("qa_id") String qa_id, @Query("a_id") String a_id);
 
     /** 清除帖子标记
      * @param  uid 用户id
@@ -669,7 +669,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_post_clear_flag")
-    h_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+    Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
     /**
      * 查询我的热度话题
@@ -681,7 +681,7 @@ public interface CommunityService {
      * @return 我的热度话题列表
      */
     @GET("portal?action=dynamic/get_dynamic_lists")
-    h_2<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String app_kind,
+    Observable<PersonalDynamicApi> getDynamicLists(@Query("app_kind") String app_kind,
                                             @Query("uid") String uid,
                                             @Query("begin") int begin,
                                             @Query("len") int len);
@@ -696,19 +696,19 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/post_move")
-    h_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
+    Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id, @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
     /**
      * 获取应用导航
      */
     @GET("portal?action=app/get_app_navigation")
-    h_2<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
+    Observable<AppNavigationApi> getAppNavigation(@Query("app_kind") String app_kind);
 
     /**
      * 获取回答列表
      */
     @GET("portal?action=qa/get_answer_list")
-    h_2<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id, @Query("begin") int begin, @Query("plen") int plen);
+    Observable<FAQsInfo> getAnswerList(@Query("qa_id") String qa_id, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * Fetches one heat topic. Retrofit resolves the relative path against the client's base URL
@@ -718,7 +718,7 @@ public interface CommunityService {
      * a call can be switched between the two without any compile error.
      */
     @GET("portal?action=dynamic/get_dynamic")
-    h_2<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String app_kind,
+    Observable<CommunityDynamicDetailApi> getDynamicDetail(@Query("app_kind") String app_kind,
                                                     @Query("uid") String uid,
                                                     @Query("dynamic_id") int dynamic_id);
 
@@ -728,7 +728,7 @@ public interface CommunityService {
      * is also used by getAnswerList, so any change to that type has to fit both responses.
      */
     @GET("portal?action=qa/get_qa_detail")
-    h_2<FAQsInfo> getQaDetail(@Query("qa_id") String qa_id);
+    Observable<FAQsInfo> getQaDetail(@Query("qa_id") String qa_id);
 
     /**
      * Deletes a heat topic with a GET request. Its query is the same three values as
@@ -739,7 +739,7 @@ public interface CommunityService {
      * action already in the relative URL, joined with &.
      */
     @GET("portal?action=dynamic/del_dynamic")
-    h_2<ResultApi> deleteDynamic(@Query("app_kind") String app_kind,
+    Observable<ResultApi> deleteDynamic(@Query("app_kind") String app_kind,
                                  @Query("uid") String uid,
                                  @Query("dynamic_id") int dynamic_id);
 
@@ -747,50 +747,50 @@ public interface CommunityService {
      * 获取指定回答内容
      */
     @GET("portal?action=qa/get_answer_simple")
-    h_2<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String a_id);
+    Observable<SimpleFAQsApi> getAnswerSimple(@Query("a_id") String a_id);
 
     /**
      * 删除问答
      */
     @GET("portal?action=qa/del_qa")
-    h_2<ResultApi> deleteQa(@Query("qa_id") String qa_id);
+    Observable<ResultApi> deleteQa(@Query("qa_id") String qa_id);
 
     /**
      * 删除指定回答内容
      */
     @GET("portal?action=qa/del_answer")
-    h_2<ResultApi> deleteAnswer(@Query("a_id") String a_id);
+    Observable<ResultApi> deleteAnswer(@Query("a_id") String a_id);
     /**
      * 下载音频
      */
     @FormUrlEncoded
     @POST("portal?action=sns/get_audio")
     @Streaming
-    h_2<ResponseBody> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
     /**
      * 获取帖子支付记录
      */
     @GET("portal?action=lbbs/post_pay_list")
-    h_2<PayHistory> getPostPayList(@Query("post_id") String post_id,@Query("begin") int begin,@Query("plen") int plen);
+    Observable<PayHistory> getPostPayList(@Query("post_id") String post_id,@Query("begin") int begin,@Query("plen") int plen);
 
     /**
      *获取签名
      */
     @FormUrlEncoded
     @POST("portal?action=upload/get_signa")
-    h_2<DownloadFileInfoResult> getSignatureForType(@Field("data") String data, @Field("type") String type);
+    Observable<DownloadFileInfoResult> getSignatureForType(@Field("data") String data, @Field("type") String type);
     /**
      * 设置帖子标记
      */
     @FormUrlEncoded
     @POST("portal?action=lbbs/bbs_post_set_flag")
-    h_2<ResultApi> setPostFlag(@Field("uid") String uid,@Field("post_id") String post_id,@Field("flag") int flag);
+    Observable<ResultApi> setPostFlag(@Field("uid") String uid,@Field("post_id") String post_id,@Field("flag") int flag);
 
     /**
      * 获取频道商城帖子
      */
     @GET("portal?action=lbbs/shopping_bbs_post")
-    h_2<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind,
+    Observable<PostsCollectionApi> getShoppingPosts(@Query("app_kind") String app_kind,
                                              @Query("id") String id,
                                              @Query("begin") int begin,
                                              @Query("plen") int plen);
@@ -804,7 +804,7 @@ public interface CommunityService {
      * @return 成功/失败
      */
     @GET("portal?action=lbbs/user_follow_kind")
-    h_2<ResultApi> setUserFollowKind(@Query("uid") String uid,
+    Observable<ResultApi> setUserFollowKind(@Query("uid") String uid,
                                      @Query("kind_id") String kind_id,
                                      @Query(value = "del") String del);
 
@@ -813,7 +813,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=upload/video_upload")
-    h_2<UploadChunkFileResult> uploadVideo(
+    Observable<UploadChunkFileResult> uploadVideo(
             @Field("app_kind") String app_kind,
             @Field("uid") String uid,
             @Field("file_name") String file_name,
@@ -824,7 +824,7 @@ public interface CommunityService {
      */
     @FormUrlEncoded
     @POST("portal?action=upload/videos_merge")
-    h_2<UploadChunkFileResult> mergeVideos(@Field("app_kind") String app_kind,
+    Observable<UploadChunkFileResult> mergeVideos(@Field("app_kind") String app_kind,
                                           @Field("uid") String uid,
                                           @Field("guid") String guid,
                                           @Field("file_suffix") String file_suffix,
@@ -843,7 +843,7 @@ public interface CommunityService {
      * @param op          操作类型
      */
     @GET("portal?action=dynamic/dynamic_praise")
-    h_2<ResultApi> togglePraiseDynamic(@Query("app_kind") String app_kind,
+    Observable<ResultApi> togglePraiseDynamic(@Query("app_kind") String app_kind,
                                        @Query("uid") String uid,
                                        @Query("dynamic_id") int dynamic_id,
                                        @Query("reply_id") String reply_id,

@@ -15,10 +15,10 @@ import org.junit.Rule;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
- * The services as a caller joins them: a Retrofit with the Gson converter and the h_2 adapter,
+ * The services as a caller joins them: a Retrofit with the Gson converter and the Observable adapter,
  * against a MockWebServer that answers what each test writes.
  */
 public abstract class ServiceTest {
@@ -31,7 +31,7 @@ public abstract class ServiceTest {
                 .baseUrl(server.url("/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(H2CallAdapterFactory.create());
+                .addCallAdapterFactory(ObservableCallAdapterFactory.create());
     }
 
     protected ApiService api() {
@@ -54,7 +54,7 @@ public abstract class ServiceTest {
     }
 
     /** Subscribes to a call and gives back its one reply. */
-    protected static <T> T first(h_2<T> call) {
+    protected static <T> T first(Observable<T> call) {
         return call.toBlocking().single();
     }
 

@@ -10,32 +10,33 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-import rx.h_2;
+import rx.Observable;
 
 /**
- * 让服务接口返回 h_2：订阅时执行请求，成功的回复发出后完成；HTTP 错误、IO 失败或无法解析的回复交给 onError
+ * 让服务接口返回 Observable：订阅时执行请求，成功的回复发出后完成；HTTP 错误、IO 失败或无法解析的回复交给 onError。
+ * 完成后不取消请求，所以 @Streaming 的回复体在完成后仍可读取（adapter-rxjava 会在退订时取消）
  */
-public final class H2CallAdapterFactory extends CallAdapter.Factory {
+public final class ObservableCallAdapterFactory extends CallAdapter.Factory {
 
-    public static H2CallAdapterFactory create() {
-        return new H2CallAdapterFactory();
+    public static ObservableCallAdapterFactory create() {
+        return new ObservableCallAdapterFactory();
     }
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (getRawType(returnType) != h_2.class) {
+        if (getRawType(returnType) != Observable.class) {
             return null;
         }
         final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
-        return new CallAdapter<Object, h_2<?>>() {
+        return new CallAdapter<Object, Observable<?>>() {
             @Override
             public Type responseType() {
                 return responseType;
             }
 
             @Override
-            public h_2<?> adapt(final Call<Object> call) {
-                return new h_2<>(subscriber -> {
+            public Observable<?> adapt(final Call<Object> call) {
+                return Observable.unsafeCreate(subscriber -> {
                     Response<Object> response;
                     try {
                         response = call.clone().execute();
